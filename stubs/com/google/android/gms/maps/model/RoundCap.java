@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Google Maps Android API (play-services-maps), which needs Google Play services
+ * and is built on AndroidX, so it cannot serve this android.support app. Only the members that
+ * OnlineMaps and PolyLineActivity call are here; nothing is drawn, the map keeps what it is given.
+ */
+package com.google.android.gms.maps.model;
+
+/** A rounded line end. */
+public final class RoundCap {
+}
