@@ -12,14 +12,10 @@ import java.util.List;
 
 public final class PolylineOptions {
     private final List<LatLng> points = new ArrayList<>();
-    private boolean clickable;
-    private RoundCap endCap;
-    private float width = 10;
     private int color = 0xff000000;
-    private int jointType;
 
+    /** Accepted and not kept: this map draws nothing, so clickability, caps, width and joints play no part. */
     public PolylineOptions clickable(boolean clickable) {
-        this.clickable = clickable;
         return this;
     }
 
@@ -29,12 +25,10 @@ public final class PolylineOptions {
     }
 
     public PolylineOptions endCap(RoundCap cap) {
-        this.endCap = cap;
         return this;
     }
 
     public PolylineOptions width(float width) {
-        this.width = width;
         return this;
     }
 
@@ -44,7 +38,6 @@ public final class PolylineOptions {
     }
 
     public PolylineOptions jointType(int jointType) {
-        this.jointType = jointType;
         return this;
     }
 
@@ -54,9 +47,5 @@ public final class PolylineOptions {
 
     public int getColor() {
         return color;
-    }
-
-    public float getWidth() {
-        return width;
     }
 }
