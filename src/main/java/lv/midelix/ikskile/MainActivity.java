@@ -195,7 +195,7 @@ public class MainActivity extends AppCompatActivity {
 
    /**
     * Any text view on this screen left out of this method keeps the previous language after
-    * changeLang. Setting view_meklet replaces whatever was typed there.
+    * changeLang. view_meklet gets its hint, so whatever was typed there stays.
     */
    public void updateTexts()
       {
@@ -218,7 +218,7 @@ public class MainActivity extends AppCompatActivity {
           kontaktiS.setText(R.string.kontakti);
           
           TextView mekletS = (TextView) findViewById(R.id.view_meklet);
-          mekletS.setText(R.string.meklet);
+          mekletS.setHint(R.string.meklet);
           
           TextView virsrakstsS = (TextView) findViewById(R.id.virsraksts);
           virsrakstsS.setText(R.string.ikskile);

@@ -223,7 +223,7 @@ public class ObjektaKartina extends AppCompatActivity {
 
                     case "milzutaka":
                         name = getString(R.string.obj_milzutaka);
-                        desc = getString(R.string.obj_milzutaka);
+                        desc = getString(R.string.desc_milzutaka);
                         gps = "56.825585 24.597197";
                         phone = "+371 20000001";
                         www = "www.trail.example";

@@ -118,6 +118,9 @@ public class ListsAndCardsTest {
         assertEquals("+371 20 000 032", text(full, R.id.objektstelefons));
         assertEquals("sushibar@gmail.com", text(full, R.id.objektsepasts));
         assertTrue(shown(full, R.id.buttonCall));
+
+        ObjektaKartina trail = card("milzutaka");
+        assertEquals(trail.getString(R.string.desc_milzutaka), text(trail, R.id.objektaapraksts));
     }
 
     @Test

@@ -112,6 +112,8 @@ public class StartScreenTest {
         main.findViewById(R.id.btn_eng).performClick();
         assertEquals("Ikskile", text(main, R.id.virsraksts));
         assertEquals("Where to eat?", text(main, R.id.kuresttext));
+        assertEquals("", text(main, R.id.view_meklet));
+        assertEquals("Search", ((EditText) main.findViewById(R.id.view_meklet)).getHint().toString());
         main.findViewById(R.id.kodaritikona).performClick();
         ApakskategorijasIzveide sub = follow(main);
         assertEquals("What to do?", text(sub, R.id.apakskategorijasindex));
