@@ -20,6 +20,8 @@ import java.util.ArrayList;
  */
 public class ApakskategorijasIzveide extends AppCompatActivity {
 
+    private BroadcastReceiver finishReceiver;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,7 +41,7 @@ public class ApakskategorijasIzveide extends AppCompatActivity {
         
         // Closes this screen when "finish_a" arrives, whether the tap came from here or from a
         // screen opened later.
-        registerReceiver(new BroadcastReceiver() {
+        registerReceiver(finishReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
             if (intent.getAction().equals("finish_a")){ finish(); }
@@ -168,5 +170,11 @@ public class ApakskategorijasIzveide extends AppCompatActivity {
                 listViera.setAdapter(adaptera);
                 break;
         }      
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(finishReceiver);
+        super.onDestroy();
     }
 }

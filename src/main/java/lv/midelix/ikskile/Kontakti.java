@@ -15,6 +15,8 @@ import android.widget.ImageView;
  */
 public class Kontakti extends AppCompatActivity {
 
+    private BroadcastReceiver finishReceiver;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,11 +32,17 @@ public class Kontakti extends AppCompatActivity {
             }
         });
 
-        registerReceiver(new BroadcastReceiver() {
+        registerReceiver(finishReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
             if (intent.getAction().equals("finish_a")){ finish(); }
             }
         },  new IntentFilter("finish_a"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(finishReceiver);
+        super.onDestroy();
     }
 }

@@ -31,6 +31,8 @@ public class ObjektaKartina extends AppCompatActivity {
      */
     private Button callButton;
 
+    private BroadcastReceiver finishReceiver;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,7 +56,7 @@ public class ObjektaKartina extends AppCompatActivity {
         });
 
         //Parbauda vai nospiesta poga
-        BroadcastReceiver finishReceiver = new BroadcastReceiver() {
+        finishReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // The filter already admits only "finish_a". This comparison calls equals on the
@@ -303,7 +305,7 @@ public class ObjektaKartina extends AppCompatActivity {
                         name = getString(R.string.obj_kugusatiksme);
                         desc = getString(R.string.desc_kugusatiksme);
                         pils = getString(R.string.ikskile);
-                        phone = ".+371 20000004";
+                        phone = "+371 20000004";
                         www = "www.boats.example";
                         email = "boatrent@inbox.lv";
                         imageId = R.drawable.vikingukugis;
@@ -1947,5 +1949,11 @@ public class ObjektaKartina extends AppCompatActivity {
                     });
                 }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(finishReceiver);
+        super.onDestroy();
     }
 }

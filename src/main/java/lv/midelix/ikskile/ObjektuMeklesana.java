@@ -28,6 +28,8 @@ import org.xmlpull.v1.XmlPullParserFactory;
  */
 public class ObjektuMeklesana extends AppCompatActivity {
 
+    private BroadcastReceiver finishReceiver;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,7 +45,7 @@ public class ObjektuMeklesana extends AppCompatActivity {
             }
         });
         
-        registerReceiver(new BroadcastReceiver() {
+        registerReceiver(finishReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
             if (intent.getAction().equals("finish_a")){ finish(); }
@@ -181,5 +183,11 @@ public class ObjektuMeklesana extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(finishReceiver);
+        super.onDestroy();
     }
 }

@@ -20,6 +20,8 @@ import java.util.ArrayList;
  */
 public class ObjektuSarakstaIzveide extends AppCompatActivity {
 
+    private BroadcastReceiver mReceiver;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,7 +43,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
         });
         // The receiver is registered on this activity, so finish() in onReceive closes this
         // screen.
-        BroadcastReceiver mReceiver = new BroadcastReceiver() {
+        mReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context arg0, Intent intent) {
                 String action = intent.getAction();
@@ -339,7 +341,9 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
             default:
                 final ArrayList<ObjektuSaraksts> kluda = new ArrayList<>();
                 kluda.add(new ObjektuSaraksts("Nekas netika atrasts. Mēģiniet vēlreiz."));
-                break;
+                // The message row gets no click listener, as it has no object to open.
+                ((ListView) findViewById(R.id.objektusaraksts)).setAdapter(new ObjektuSarakstsAdapter(this, kluda));
+                return;
         }
 
         // The adapter gets the same list instance that the click listener indexes. The list is not
@@ -362,5 +366,11 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 startActivity(bigintent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(mReceiver);
+        super.onDestroy();
     }
 }

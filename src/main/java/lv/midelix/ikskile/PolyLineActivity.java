@@ -194,7 +194,7 @@ public class PolyLineActivity extends FragmentActivity implements OnMapReadyCall
     /**
      * Copies the raw resource velomarsruts into Downloads/velomarsruts145.gpx, replacing any
      * earlier copy, and then shows a toast. Failures to create the file or copy the data are
-     * caught, printed and logged, never passed to the caller.
+     * caught, printed, logged and shown in a toast, never passed to the caller.
      */
     public void createFile() throws FileNotFoundException {
         // Fixed file name in the shared public Downloads directory, so each export overwrites the
@@ -228,15 +228,15 @@ public class PolyLineActivity extends FragmentActivity implements OnMapReadyCall
         }
         // Copy the raw resource content to the target file
         try {
+            // Opening a FileOutputStream without the append flag truncates an existing file and
+            // creates a missing one, so the copy does not depend on the create steps above
+            // succeeding. A FileNotFoundException here, for example when permission is denied, is
+            // an IOException, so it goes to the outer catch before the input is opened.
+            FileOutputStream outputStream = new FileOutputStream(f);
             // openRawResource throws the unchecked Resources.NotFoundException if
             // R.raw.velomarsruts is missing, and the IOException handler below does not catch
             // that.
             InputStream inputStream = getResources().openRawResource(R.raw.velomarsruts);
-            // Opening a FileOutputStream without the append flag truncates an existing file and
-            // creates a missing one, so the copy does not depend on the create steps above
-            // succeeding. A FileNotFoundException here, for example when permission is denied, is
-            // an IOException, so it goes to the outer catch.
-            FileOutputStream outputStream = new FileOutputStream(f);
 
             // The resource is streamed in 1024-byte chunks, so it never has to fit in memory at
             // once. For example, a 2500-byte resource is written in three passes of 1024, 1024 and
@@ -260,16 +260,16 @@ public class PolyLineActivity extends FragmentActivity implements OnMapReadyCall
                 inputStream.close();
                 outputStream.flush();
                 outputStream.close();
-                // Because this sits in the finally block, the toast is shown after the streams are
-                // closed, even when the read/write loop threw. The message is the failsizveidots
-                // string resource followed by " DOWNLOAD".
-                Toast.makeText(getApplicationContext(), getString(R.string.failsizveidots) + " DOWNLOAD", Toast.LENGTH_LONG).show();
             }
+            // Reached only when the copy and the closes succeeded. The message is the
+            // failsizveidots string resource followed by " DOWNLOAD".
+            Toast.makeText(getApplicationContext(), getString(R.string.failsizveidots) + " DOWNLOAD", Toast.LENGTH_LONG).show();
         } catch (IOException e) {
-            // Any failure while opening, copying or closing ends up here. It is printed and
-            // logged, and nothing is passed on to the caller.
+            // Any failure while opening, copying or closing ends up here. It is printed, logged
+            // and shown in a toast, and nothing is passed on to the caller.
             e.printStackTrace();
             Log.e("Faili: ", "File netika veiksmīgi izveidots " + e);
+            Toast.makeText(getApplicationContext(), getString(R.string.failsneizveidots), Toast.LENGTH_LONG).show();
         }
     }
 
