@@ -29,7 +29,7 @@ public class ApakskategorijasIzveide extends AppCompatActivity {
                 
         // The home button broadcasts "finish_a". Every open screen that registered for it
         // finishes, this one included.
-        ImageView imageView = (ImageView) findViewById(R.id.homeButton);
+        ImageView imageView = findViewById(R.id.homeButton);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class ApakskategorijasIzveide extends AppCompatActivity {
         
         switch(kateg){
             case "kodarit": //kodarit
-                    TextView apaksvirsraksts = (TextView) findViewById(R.id.apakskategorijasindex);
+                    TextView apaksvirsraksts = findViewById(R.id.apakskategorijasindex);
                     apaksvirsraksts.setText(R.string.darit);
 
                     // The second argument is the id passed on as the extra. It is fixed text, not
@@ -71,7 +71,7 @@ public class ApakskategorijasIzveide extends AppCompatActivity {
 
     		ApaksKategorijaAdapter adapter = new ApaksKategorijaAdapter(this, kodarit); // this -> kontekstus
 
-    		ListView listView = (ListView) findViewById(R.id.apakskategorijusaraksts);
+    		ListView listView = findViewById(R.id.apakskategorijusaraksts);
     		listView.setAdapter(adapter);
                 
                 // The position is used directly as an index into kodarit, the list the adapter was
@@ -93,7 +93,7 @@ public class ApakskategorijasIzveide extends AppCompatActivity {
                     break;
                     
             case "koredzet": //koredzet
-                TextView virsraksts = (TextView) findViewById(R.id.apakskategorijasindex);
+                TextView virsraksts = findViewById(R.id.apakskategorijasindex);
                 virsraksts.setText(R.string.redzet);
                 
                 final ArrayList<ApaksKategorija> koredzet = new ArrayList<ApaksKategorija>();
@@ -106,7 +106,7 @@ public class ApakskategorijasIzveide extends AppCompatActivity {
                 
     		ApaksKategorijaAdapter adapter1 = new ApaksKategorijaAdapter(this, koredzet);
 
-    		ListView listView1 = (ListView) findViewById(R.id.apakskategorijusaraksts);
+    		ListView listView1 = findViewById(R.id.apakskategorijusaraksts);
     		listView1.setAdapter(adapter1);
                 
                 // Same rule as above: the position indexes koredzet directly.
@@ -127,7 +127,7 @@ public class ApakskategorijasIzveide extends AppCompatActivity {
                 break;
                 
             case "kurnaksnot": //kurnaksnot
-                TextView apaksvirsraksts2 = (TextView) findViewById(R.id.apakskategorijasindex);
+                TextView apaksvirsraksts2 = findViewById(R.id.apakskategorijasindex);
                     apaksvirsraksts2.setText(R.string.naksnot);
 
                     
@@ -140,7 +140,7 @@ public class ApakskategorijasIzveide extends AppCompatActivity {
                     kurnaksnot.add(new ApaksKategorija(getResources().getString(R.string.pirtisunkempingi), "pirtis"));
 
     		ApaksKategorijaAdapter adapter2 = new ApaksKategorijaAdapter(this, kurnaksnot); // this -> kontekstus
-    		ListView listView2 = (ListView) findViewById(R.id.apakskategorijusaraksts);
+    		ListView listView2 = findViewById(R.id.apakskategorijusaraksts);
     		listView2.setAdapter(adapter2);
                 
                 // The position indexes kurnaksnot directly.
@@ -166,7 +166,7 @@ public class ApakskategorijasIzveide extends AppCompatActivity {
                 ArrayList<ApaksKategorija> noApakskatkategorija = new ArrayList<ApaksKategorija>();
                 noApakskatkategorija.add(new ApaksKategorija("Nekas netika atrasts. Mēģiniet vēlreiz."));
                 ApaksKategorijaAdapter adaptera = new ApaksKategorijaAdapter(this, noApakskatkategorija);
-                ListView listViera = (ListView) findViewById(R.id.apakskategorijusaraksts);
+                ListView listViera = findViewById(R.id.apakskategorijusaraksts);
                 listViera.setAdapter(adaptera);
                 break;
         }      

@@ -22,7 +22,7 @@ public class Kontakti extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kontakti);
 
-        ImageView imageView = (ImageView) findViewById(R.id.homeButton);
+        ImageView imageView = findViewById(R.id.homeButton);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         
-        ImageView kodarit = (ImageView) findViewById(R.id.kodaritikona);
+        ImageView kodarit = findViewById(R.id.kodaritikona);
         kodarit.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
           }
         });
         
-        ImageView kurnaksnot = (ImageView) findViewById(R.id.kurnaksnotikona);
+        ImageView kurnaksnot = findViewById(R.id.kurnaksnotikona);
         kurnaksnot.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
           }
         });
         
-        ImageView koredzet = (ImageView) findViewById(R.id.koredzetikona);
+        ImageView koredzet = findViewById(R.id.koredzetikona);
         koredzet.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
           }
         });
         
-        ImageView kordusit = (ImageView) findViewById(R.id.kurestikona);
+        ImageView kordusit = findViewById(R.id.kurestikona);
         kordusit.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
           }
         });
 
-        ImageView noderigi = (ImageView) findViewById(R.id.noderigiikona);
+        ImageView noderigi = findViewById(R.id.noderigiikona);
         noderigi.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
           }
         });
         
-        ImageView kontakti = (ImageView) findViewById(R.id.kontaktiikona);
+        ImageView kontakti = findViewById(R.id.kontaktiikona);
         kontakti.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
           }
         });
         
-        ImageView meklet = (ImageView) findViewById(R.id.btn_meklet);
+        ImageView meklet = findViewById(R.id.btn_meklet);
         meklet.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
               // The search field toggles. The first tap shows it. The next tap searches if text
               // was entered, otherwise it hides the field. The field is also hidden after a
               // search.
-              View view = (View) findViewById(R.id.view_meklet);
+              View view = findViewById(R.id.view_meklet);
               
               if (view.getVisibility() == View.VISIBLE) {
                 
@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         
-        ImageView eng = (ImageView) findViewById(R.id.btn_eng);
+        ImageView eng = findViewById(R.id.btn_eng);
         eng.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity {
           }
         });
         
-        ImageView rus = (ImageView) findViewById(R.id.btn_rus);
+        ImageView rus = findViewById(R.id.btn_rus);
         rus.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
           }
         });
         
-        ImageView lat = (ImageView) findViewById(R.id.btn_lat);
+        ImageView lat = findViewById(R.id.btn_lat);
         lat.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -199,28 +199,28 @@ public class MainActivity extends AppCompatActivity {
     */
    public void updateTexts()
       {
-          TextView kodaritS = (TextView) findViewById(R.id.kodarittext);
+          TextView kodaritS = findViewById(R.id.kodarittext);
           kodaritS.setText(R.string.darit);
           
-          TextView koredzetS = (TextView) findViewById(R.id.koredzettext);
+          TextView koredzetS = findViewById(R.id.koredzettext);
           koredzetS.setText(R.string.redzet);
           
-          TextView kuresetS = (TextView) findViewById(R.id.kuresttext);
+          TextView kuresetS = findViewById(R.id.kuresttext);
           kuresetS.setText(R.string.est);
           
-          TextView kurnaksnotS = (TextView) findViewById(R.id.kurnaksnottext);
+          TextView kurnaksnotS = findViewById(R.id.kurnaksnottext);
           kurnaksnotS.setText(R.string.naksnot);
           
-          TextView noderigiS = (TextView) findViewById(R.id.noderigitext);
+          TextView noderigiS = findViewById(R.id.noderigitext);
           noderigiS.setText(R.string.noderigi);
           
-          TextView kontaktiS = (TextView) findViewById(R.id.kontaktitext);
+          TextView kontaktiS = findViewById(R.id.kontaktitext);
           kontaktiS.setText(R.string.kontakti);
           
-          TextView mekletS = (TextView) findViewById(R.id.view_meklet);
+          TextView mekletS = findViewById(R.id.view_meklet);
           mekletS.setHint(R.string.meklet);
           
-          TextView virsrakstsS = (TextView) findViewById(R.id.virsraksts);
+          TextView virsrakstsS = findViewById(R.id.virsraksts);
           virsrakstsS.setText(R.string.ikskile);
       }
    

@@ -35,7 +35,7 @@ public class ObjektuMeklesana extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.objektusaraksts_saraksts);
         
-        ImageView imageView = (ImageView) findViewById(R.id.homeButton);
+        ImageView imageView = findViewById(R.id.homeButton);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class ObjektuMeklesana extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         String fraze = extras.getString("meklesanasFraze");
         
-        TextView apaksvirsraksts = (TextView) findViewById(R.id.objektusarakstsindex);
+        TextView apaksvirsraksts = findViewById(R.id.objektusarakstsindex);
         apaksvirsraksts.setText(getResources().getString(R.string.meklet) + ": " + fraze);
         
         XmlPullParserFactory pullParserFactory;
@@ -159,7 +159,7 @@ public class ObjektuMeklesana extends AppCompatActivity {
             
             ObjektuSarakstsAdapter adapter = new ObjektuSarakstsAdapter(this, objektusaraksts);
 
-            ListView listView = (ListView) findViewById(R.id.objektusaraksts);
+            ListView listView = findViewById(R.id.objektusaraksts);
             listView.setAdapter(adapter);
             
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -26,9 +26,9 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This layout must contain homeButton, objektusarakstsindex and objektusaraksts, because
-        // every findViewById below casts and uses its result without a null check.
+        // every findViewById below has its result used without a null check.
         setContentView(R.layout.objektusaraksts_saraksts);
-        ImageView mHome = (ImageView) findViewById(R.id.homeButton);
+        ImageView mHome = findViewById(R.id.homeButton);
         // The home button asks every listening activity to close
         mHome.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
             // Each case sets the header title and fills the list. Adding a category means adding a
             // case here that does both.
             case "sportaaktivitates":
-                TextView sportaaktivitatesindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView sportaaktivitatesindex = findViewById(R.id.objektusarakstsindex);
                 sportaaktivitatesindex.setText(getResources().getString(R.string.sportaaktivitates));
                 // The second argument is the identifier sent to ObjektaKartina, and it is not
                 // derived from the resource name. For example, obj_bizites pairs with "birzites"
@@ -95,7 +95,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_lidlauks), "lidlauks"));
                 break;
             case "atputaziema":
-                TextView ziemaindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView ziemaindex = findViewById(R.id.objektusarakstsindex);
                 ziemaindex.setText(getResources().getString(R.string.atputaziema));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_distancusleposana), "distancusleposana"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_kamersluksana), "kamersluksana"));
@@ -105,7 +105,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_sniegamociturbas), "sniegamociturbas"));
                 break;
             case "zirguizjades":
-                TextView zirgaaktivitatesindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView zirgaaktivitatesindex = findViewById(R.id.objektusarakstsindex);
                 zirgaaktivitatesindex.setText(getResources().getString(R.string.zirguizjades));
                 // Here the resource name and the identifier are spelled differently, and the
                 // identifier is the value that is sent.
@@ -113,14 +113,14 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_zalkalni), "zalkalni"));
                 break;
             case "izzinasturisms":
-                TextView izzinasturismaindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView izzinasturismaindex = findViewById(R.id.objektusarakstsindex);
                 izzinasturismaindex.setText(getResources().getString(R.string.izzinasturisms));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_liberts), "liberts"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_minizoo), "minizoo"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_iksparks), "iksparks"));
                 break;
             case "berniem":
-                TextView berniemindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView berniemindex = findViewById(R.id.objektusarakstsindex);
                 berniemindex.setText(getResources().getString(R.string.berniem));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_klavukrasti), "klavukrasti"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_berniemikskile), "berniemikskile"));
@@ -131,7 +131,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_berniemturbas), "berniemturbas"));
                 break;
             case "baznicas":
-                TextView baznicasindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView baznicasindex = findViewById(R.id.objektusarakstsindex);
                 baznicasindex.setText(getResources().getString(R.string.baznicas));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_karmelitu), "karmelitu"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_pareizticigo), "pareizticigo"));
@@ -139,13 +139,13 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_meinardadrupas), "meinardadrupas"));
                 break;
             case "muzeji":
-                TextView muzejiindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView muzejiindex = findViewById(R.id.objektusarakstsindex);
                 muzejiindex.setText(getResources().getString(R.string.muzeji));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_tinuzumuizasmuzejs), "tinuzumuizasmuzejs"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_vskmuzejs), "vskmuzejs"));
                 break;
             case "atputapieudens":
-                TextView atputapieudensindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView atputapieudensindex = findViewById(R.id.objektusarakstsindex);
                 atputapieudensindex.setText(getResources().getString(R.string.atputapieudens));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_wildwake), "wildwake"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_supdelunoma), "supdelunoma"));
@@ -168,7 +168,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_kempingsezermalas), "ezermalasudens"));
                 break;
             case "viesnicas":
-                TextView viesnicasindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView viesnicasindex = findViewById(R.id.objektusarakstsindex);
                 // getString(id) on the activity resolves the same resource as
                 // getResources().getString(id).
                 viesnicasindex.setText(getString(R.string.viesnicas));
@@ -178,7 +178,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts("Spadrops", "viesnicaspadrops"));
                 break;
             case "viesunami":
-                TextView viesunamiindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView viesunamiindex = findViewById(R.id.objektusarakstsindex);
                 viesunamiindex.setText(getString(R.string.viesunami));
                 objektusaraksts.add(new ObjektuSaraksts(getString(R.string.obj_vnlejaskalni), "vnlejaskalni"));
                 objektusaraksts.add(new ObjektuSaraksts(getString(R.string.obj_brakas), "vnbrakas"));
@@ -191,7 +191,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts(getString(R.string.obj_vnpierigas), "vnpierigas"));
                 break;
             case "brivdienumajas":
-                TextView bmjindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView bmjindex = findViewById(R.id.objektusarakstsindex);
                 bmjindex.setText(getString(R.string.brivdienumajas));
                 // Only the identifiers "bmturbas" and "bmskaistkrasti" reach ObjektaKartina, and
                 // the literal label is only displayed.
@@ -199,7 +199,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts("Skaistkrasti", "bmskaistkrasti"));
                 break;
             case "pirtis":
-                TextView pirtisindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView pirtisindex = findViewById(R.id.objektusarakstsindex);
                 pirtisindex.setText(getString(R.string.pirtisunkempingi));
                 objektusaraksts.add(new ObjektuSaraksts(getString(R.string.obj_pirtscetriveji), "pirtscetriveji"));
                 objektusaraksts.add(new ObjektuSaraksts(getString(R.string.obj_pirtspierigas), "pirtspierigas"));
@@ -221,7 +221,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts(getString(R.string.obj_ezermalas), "ezermalaspirts"));
                 break;
             case "inventaranoma":
-                TextView inventaranomaindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView inventaranomaindex = findViewById(R.id.objektusarakstsindex);
                 inventaranomaindex.setText(getResources().getString(R.string.inventaranoma));
                 // This sends the same "udensnoma" identifier as the entry in "atputapieudens".
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_udensnoma), "udensnoma"));
@@ -230,7 +230,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_veloremonts), "veloremonts"));
                 break;
             case "kulturvesture":
-                TextView kulturvestureindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView kulturvestureindex = findViewById(R.id.objektusarakstsindex);
                 kulturvestureindex.setText(getString(R.string.kulturvesture));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_tinuzumuiza), "tinuzumuiza"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_parvaldniekaeka), "parvaldniekaeka"));
@@ -247,7 +247,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_juglastilts), "juglastilts"));
                 break;
             case "dodiesdaba":
-                TextView dddindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView dddindex = findViewById(R.id.objektusarakstsindex);
                 dddindex.setText(getString(R.string.dodiesdaba));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_turbuozols), "turbudizozols"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_kranciemakadikis), "kranciemakadikis"));
@@ -261,7 +261,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_daugava), "daugava"));
                 break;
             case "pieminekli":
-                TextView piemineklisindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView piemineklisindex = findViewById(R.id.objektusarakstsindex);
                 piemineklisindex.setText(getResources().getString(R.string.pieminekli));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_meinardastatuja), "meinardastatuja"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_piemineklisrepresetajiem), "piemineklisrepresetajiem"));
@@ -278,7 +278,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_piemineklisteodoram), "piemineklisteodoram"));
                 break;
             case "noderigi":
-                TextView noderigiindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView noderigiindex = findViewById(R.id.objektusarakstsindex);
                 // Passing the resource id uses the TextView.setText(int) overload, which resolves
                 // the string itself. The result matches the getString calls in the other cases.
                 noderigiindex.setText(R.string.noderigi);
@@ -297,7 +297,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
             // The identifiers here repeat those used in other categories, so each row opens with
             // the same SearchObjekts value as its counterpart elsewhere.
             case "topdesmitsaraksts":
-                TextView topdesmitindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView topdesmitindex = findViewById(R.id.objektusarakstsindex);
                 topdesmitindex.setText(getResources().getString(R.string.topdesmit));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_meinardadrupas), "meinardadrupas"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_ziliekalni), "ziliekalni"));
@@ -311,7 +311,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_vikingukugis), "vikingukugis"));
                 break;
             case "est":
-                TextView estindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView estindex = findViewById(R.id.objektusarakstsindex);
                 estindex.setText(getResources().getString(R.string.est));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_brandins), "brandins"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_dainas), "dainas"));
@@ -327,7 +327,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
             // "topdesmitsaraksts". The two uses are sent under different extra keys,
             // "SearchApakskategorija" and "SearchObjekts", so they do not collide.
             case "ziliekalni":
-                TextView potindex = (TextView) findViewById(R.id.objektusarakstsindex);
+                TextView potindex = findViewById(R.id.objektusarakstsindex);
                 potindex.setText(getResources().getString(R.string.ziliekalni));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_skatutornis), "skatutornis"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_skatuplatforma), "skatuplatforma"));
@@ -349,7 +349,7 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
         // The adapter gets the same list instance that the click listener indexes. The list is not
         // changed after this point, so adapter rows and list indices stay aligned.
         ObjektuSarakstsAdapter adapter = new ObjektuSarakstsAdapter(this, objektusaraksts);
-        ListView listView = (ListView) findViewById(R.id.objektusaraksts);
+        ListView listView = findViewById(R.id.objektusaraksts);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

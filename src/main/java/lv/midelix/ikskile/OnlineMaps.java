@@ -26,7 +26,7 @@ public class OnlineMaps extends FragmentActivity implements OnMapReadyCallback {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.onlinemap);
         
-        ImageView imageView = (ImageView) findViewById(R.id.homeButton);
+        ImageView imageView = findViewById(R.id.homeButton);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class OnlineMaps extends FragmentActivity implements OnMapReadyCallback {
         String pilsetaId = extras.getString("ObjektaNosaukums");
         
         
-        TextView nosaukums = (TextView) findViewById(R.id.objektanosaukums);
+        TextView nosaukums = findViewById(R.id.objektanosaukums);
         nosaukums.setText(pilsetaId);
 
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()

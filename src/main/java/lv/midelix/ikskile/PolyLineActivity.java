@@ -1,6 +1,5 @@
 package lv.midelix.ikskile;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -40,11 +39,6 @@ import java.io.InputStream;
  */
 public class PolyLineActivity extends FragmentActivity implements OnMapReadyCallback{
     /**
-     * Holds the activity itself. The permission request below casts it back to Activity, so it
-     * must always refer to this activity and not to an application context.
-     */
-    Context mContext = this;
-    /**
      * Request code for the storage permission dialog. It has to match the case label in
      * onRequestPermissionsResult, or the result is silently ignored and no file is written.
      */
@@ -63,7 +57,7 @@ public class PolyLineActivity extends FragmentActivity implements OnMapReadyCall
 
         // The layout has to contain this view. findViewById returns null otherwise, and the
         // setOnClickListener call would then throw.
-        ImageView homeButtonPolyline = (ImageView) findViewById(R.id.homeButtonPolyline);
+        ImageView homeButtonPolyline = findViewById(R.id.homeButtonPolyline);
         homeButtonPolyline.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +79,7 @@ public class PolyLineActivity extends FragmentActivity implements OnMapReadyCall
         Intent intent = getIntent();
         Bundle fromFragment = intent.getExtras();
         String ObjektaNosaukums = fromFragment.getString("ObjektaNosaukums");
-        TextView objektaNosaukums = (TextView) findViewById(R.id.objektanosaukumspolyline);
+        TextView objektaNosaukums = findViewById(R.id.objektanosaukumspolyline);
         objektaNosaukums.setText(ObjektaNosaukums);
 
         // Obtain the SupportMapFragment and get notified when the map is ready to be used.
@@ -109,12 +103,12 @@ public class PolyLineActivity extends FragmentActivity implements OnMapReadyCall
                     // lines up with READ_EXTERNAL_STORAGE as the first entry here.
                     String[] PERMISSIONS = {android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-                    if (!hasPermissions(mContext, PERMISSIONS)) {
+                    if (!hasPermissions(PolyLineActivity.this, PERMISSIONS)) {
                         // The request is asynchronous and returns at once. The dialog result
                         // arrives later in onRequestPermissionsResult under code REQUEST, and that
                         // callback calls createFile. So nothing is written on this click when
                         // permission is missing.
-                        ActivityCompat.requestPermissions((Activity) mContext, PERMISSIONS, REQUEST);
+                        ActivityCompat.requestPermissions(PolyLineActivity.this, PERMISSIONS, REQUEST);
                     } else {
                         Log.e("Faili: ", "Pirmais else ");
                         // Permissions are already held, so the file is written right away.
@@ -164,7 +158,7 @@ public class PolyLineActivity extends FragmentActivity implements OnMapReadyCall
                     //not granted
                     Log.e("Faili: ", "onRequestPermissionsResult ELSE ");
                     // The user is told through a long toast, and no file is created on this path.
-                    Toast.makeText(mContext,"The app was not allowed to read your store.",Toast.LENGTH_LONG).show();
+                    Toast.makeText(this,"The app was not allowed to read your store.",Toast.LENGTH_LONG).show();
                 }
                 // Leaves the method after handling REQUEST, so no other case is ever reached for
                 // this code.
