@@ -178,11 +178,10 @@ public class ObjektaKartina extends AppCompatActivity {
                         // must be edited together or the card and the map will disagree.
                         gps = "56.842819 24.506166" + "\n" + "56.839307 24.570536";
                         // Two elements gives a length of 2, which is above 1, so this array
-                        // survives the map step unchanged. Each new String only makes a distinct
-                        // object with the same text.
+                        // survives the map step unchanged.
                         gptemp = new String[]{
-                                new String("56.842819 24.506166"),
-                                new String("56.839307 24.570536")
+                                "56.842819 24.506166",
+                                "56.839307 24.570536"
                         };
                         www = "www.naturepark.example";
                         picto = false;
@@ -198,11 +197,11 @@ public class ObjektaKartina extends AppCompatActivity {
                         // five-element array built from the same values.
                         gps = "56.842520 24.506719" + "\n" + "56.839242 24.571359" + "\n" + "56.829239 24.586193" + "\n" + "56.846511 24.518799" + "\n" + "56.834896 24.580023";
                         gptemp = new String[]{
-                                new String("56.842520 24.506719"),
-                                new String("56.839242 24.571359"),
-                                new String("56.829239 24.586193"),
-                                new String("56.846511 24.518799"),
-                                new String("56.834896 24.580023")
+                                "56.842520 24.506719",
+                                "56.839242 24.571359",
+                                "56.829239 24.586193",
+                                "56.846511 24.518799",
+                                "56.834896 24.580023"
                         };
                         www = "www.naturepark.example";
                         picto = false;
@@ -243,11 +242,11 @@ public class ObjektaKartina extends AppCompatActivity {
                         // for the map, in the same order.
                         gps = "56.840889 24.554349" + "\n" + "56.837637 24.558137" + "\n" + "56.841743 24.546730" + "\n" + "56.838977 24.552083" + "\n" + "56.838471 24.553199";
                         gptemp = new String[]{
-                                new String("56.840889 24.554349"),
-                                new String("56.837637 24.558137"),
-                                new String("56.841743 24.546730"),
-                                new String("56.838977 24.552083"),
-                                new String("56.838471 24.553199")
+                                "56.840889 24.554349",
+                                "56.837637 24.558137",
+                                "56.841743 24.546730",
+                                "56.838977 24.552083",
+                                "56.838471 24.553199"
                         };
                         www = "www.naturepark.example";
                         picto = false;
@@ -747,11 +746,11 @@ public class ObjektaKartina extends AppCompatActivity {
                         // points from gptemp below.
                         gps = " ";
                         gptemp = new String[]{
-                                new String("56.8213 24.5003"),
-                                new String("56.8381 24.4991"),
-                                new String("56.8371 24.4927"),
-                                new String("56.8289 24.5861"),
-                                new String("56.8389 24.5023")
+                                "56.8213 24.5003",
+                                "56.8381 24.4991",
+                                "56.8371 24.4927",
+                                "56.8289 24.5861",
+                                "56.8389 24.5023"
                         };
                         picto = false;
                         bilde = true;
@@ -1918,7 +1917,7 @@ public class ObjektaKartina extends AppCompatActivity {
                     // sends {"56.834288 24.565097"}, while "aratrenazieri" keeps its five-element
                     // array unchanged.
                     if (gptemp.length <= 1){
-                        gptemp = new String[]{new String(gps)};
+                        gptemp = new String[]{gps};
                     }
                     // Copied into a final local for the anonymous listener, because gptemp is
                     // reassigned above.

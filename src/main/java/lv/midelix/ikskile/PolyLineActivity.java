@@ -3,6 +3,7 @@ package lv.midelix.ikskile;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -15,14 +16,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.RoundCap;
 
@@ -96,9 +94,9 @@ public class PolyLineActivity extends FragmentActivity implements OnMapReadyCall
         findViewById(R.id.buttonGPX).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 23 is Build.VERSION_CODES.M, the first level with runtime permissions. It is the
-                // same threshold hasPermissions uses.
-                if (Build.VERSION.SDK_INT >= 23) {
+                // M (API 23) is the first level with runtime permissions. It is the same threshold
+                // hasPermissions uses.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // The order matters. onRequestPermissionsResult reads grantResults[0], which
                     // lines up with READ_EXTERNAL_STORAGE as the first entry here.
                     String[] PERMISSIONS = {android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -281,8 +279,6 @@ public class PolyLineActivity extends FragmentActivity implements OnMapReadyCall
          */
         @Override
     public void onMapReady(GoogleMap googleMap) {
-      LatLngBounds.Builder builder = new LatLngBounds.Builder();
-
         // Instantiates a new Polyline object and adds the route points
         PolylineOptions rectOptions = new PolylineOptions()
                         .clickable(true)
@@ -1408,22 +1404,20 @@ public class PolyLineActivity extends FragmentActivity implements OnMapReadyCall
                 // Stroke width in screen pixels, so the line keeps the same thickness at every
                 // zoom level.
                 rectOptions.width(12);
-                // ARGB colour: alpha FF makes it fully opaque, and FF0000 is pure red.
-                rectOptions.color(0xFFFF0000);
+                rectOptions.color(Color.RED);
                 // 2 is the value of JointType.ROUND in the Maps SDK, which rounds the corners
                 // where segments meet.
                 rectOptions.jointType(2);
                 // The options are applied when the polyline is added, so every style setting must
                 // come before this call to take effect.
-                Polyline polyline = googleMap.addPolyline(rectOptions);
+                googleMap.addPolyline(rectOptions);
 
         // The camera centre is roughly the middle of the route's extent. The latitude midpoint of
         // 56.8216 and 56.8965 is about 56.859. The longitude midpoint of 24.4869 and 24.6138 is
         // about 24.550. At zoom 12 the world is 256 × 2^12 = 1,048,576 dp wide, which is enough to
         // show the whole loop on a typical phone screen.
-        CameraUpdate cu = CameraUpdateFactory.newLatLngZoom(new LatLng(56.85901,24.546779), 12);
         // moveCamera jumps to the position with no animation, so the route appears already framed
         // when the map first shows.
-        googleMap.moveCamera(cu);
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(56.85901,24.546779), 12));
     }
 }
