@@ -9,9 +9,9 @@ public class ApaksKategorija {
     private int fraze_no_strings;    
     private String mApaksKategorijasNosaukums, mApaksKategorijasId;
     
-    public ApaksKategorija(String ApaksKategorijasNosaukums, String ApksKategorijasIdentifikators){
+    public ApaksKategorija(String ApaksKategorijasNosaukums, String ApaksKategorijasIdentifikators){
             mApaksKategorijasNosaukums = ApaksKategorijasNosaukums;
-            mApaksKategorijasId = ApksKategorijasIdentifikators;
+            mApaksKategorijasId = ApaksKategorijasIdentifikators;
     }
     
     public ApaksKategorija(String ApaksKategorijasNosaukums){

@@ -163,11 +163,11 @@ public class ApakskategorijasIzveide extends AppCompatActivity {
                 // For an unknown category, a single row with a null id is shown. No click listener
                 // is set, so it leads nowhere. The message is hard-coded Latvian, so it does not
                 // follow the language switch.
-                ArrayList<ApaksKategorija> noApakskatkategorija = new ArrayList<ApaksKategorija>();
-                noApakskatkategorija.add(new ApaksKategorija("Nekas netika atrasts. Mēģiniet vēlreiz."));
-                ApaksKategorijaAdapter adaptera = new ApaksKategorijaAdapter(this, noApakskatkategorija);
-                ListView listViera = findViewById(R.id.apakskategorijusaraksts);
-                listViera.setAdapter(adaptera);
+                ArrayList<ApaksKategorija> noApakskategorija = new ArrayList<ApaksKategorija>();
+                noApakskategorija.add(new ApaksKategorija("Nekas netika atrasts. Mēģiniet vēlreiz."));
+                ApaksKategorijaAdapter adapter3 = new ApaksKategorijaAdapter(this, noApakskategorija);
+                ListView listView3 = findViewById(R.id.apakskategorijusaraksts);
+                listView3.setAdapter(adapter3);
                 break;
         }      
     }

@@ -61,16 +61,16 @@ public class MainActivity extends AppCompatActivity {
           }
         });
         
-        ImageView kordusit = findViewById(R.id.kurestikona);
-        kordusit.setOnClickListener(new View.OnClickListener() {
+        ImageView kurest = findViewById(R.id.kurestikona);
+        kurest.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             
           // This icon and the next skip the subcategory step. They pass "est" and "noderigi"
           // straight to ObjektuSarakstaIzveide as a subcategory id.
-          Intent kordusit = new Intent(MainActivity.this, ObjektuSarakstaIzveide.class);
-          kordusit.putExtra("SearchApakskategorija", "est");
-          startActivity(kordusit);
+          Intent kurest = new Intent(MainActivity.this, ObjektuSarakstaIzveide.class);
+          kurest.putExtra("SearchApakskategorija", "est");
+          startActivity(kurest);
           }
         });
 
@@ -205,8 +205,8 @@ public class MainActivity extends AppCompatActivity {
           TextView koredzetS = findViewById(R.id.koredzettext);
           koredzetS.setText(R.string.redzet);
           
-          TextView kuresetS = findViewById(R.id.kuresttext);
-          kuresetS.setText(R.string.est);
+          TextView kurestS = findViewById(R.id.kuresttext);
+          kurestS.setText(R.string.est);
           
           TextView kurnaksnotS = findViewById(R.id.kurnaksnottext);
           kurnaksnotS.setText(R.string.naksnot);

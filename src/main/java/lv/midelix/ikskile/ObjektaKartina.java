@@ -114,7 +114,7 @@ public class ObjektaKartina extends AppCompatActivity {
                 // Sentinel one-element array. Cases with several map points replace it with an
                 // array of two or more. At the map step, any array of length 1 or less is swapped
                 // for the single gps string, so "zeroGps" itself is never sent to the map.
-                String[] gptemp = {"zeroGps"};
+                String[] kartesPunkti = {"zeroGps"};
 
                 // Fields left at their initial value are hidden
                 String name = "default_name";
@@ -147,8 +147,8 @@ public class ObjektaKartina extends AppCompatActivity {
                         name = getString(R.string.obj_skatutornis);
                         desc = getString(R.string.desc_skatutornis);
                         // Written as latitude then longitude. This one string is shown in the GPS
-                        // row and, because gptemp is left as the sentinel, becomes the only map
-                        // point.
+                        // row and, because kartesPunkti is left as the sentinel, becomes the only
+                        // map point.
                         gps = "56.834288 24.565097";
                         www = "www.naturepark.example";
                         picto = false;
@@ -174,12 +174,12 @@ public class ObjektaKartina extends AppCompatActivity {
                         add = getString(R.string.add_distancusleposana);
                         // Multi-point objects list the same coordinates twice. Joined with "\n",
                         // they give the GPS row one point per line; as separate elements of
-                        // gptemp, they go to the map. The map receives only gptemp, so both lists
-                        // must be edited together or the card and the map will disagree.
+                        // kartesPunkti, they go to the map. The map receives only kartesPunkti, so
+                        // both lists must be edited together or the card and the map will disagree.
                         gps = "56.842819 24.506166" + "\n" + "56.839307 24.570536";
                         // Two elements gives a length of 2, which is above 1, so this array
                         // survives the map step unchanged.
-                        gptemp = new String[]{
+                        kartesPunkti = new String[]{
                                 "56.842819 24.506166",
                                 "56.839307 24.570536"
                         };
@@ -196,7 +196,7 @@ public class ObjektaKartina extends AppCompatActivity {
                         // Five points: the GPS row shows five lines, and the map receives a
                         // five-element array built from the same values.
                         gps = "56.842520 24.506719" + "\n" + "56.839242 24.571359" + "\n" + "56.829239 24.586193" + "\n" + "56.846511 24.518799" + "\n" + "56.834896 24.580023";
-                        gptemp = new String[]{
+                        kartesPunkti = new String[]{
                                 "56.842520 24.506719",
                                 "56.839242 24.571359",
                                 "56.829239 24.586193",
@@ -241,7 +241,7 @@ public class ObjektaKartina extends AppCompatActivity {
                         // Same pairing as above: five lines in the GPS row and five array elements
                         // for the map, in the same order.
                         gps = "56.840889 24.554349" + "\n" + "56.837637 24.558137" + "\n" + "56.841743 24.546730" + "\n" + "56.838977 24.552083" + "\n" + "56.838471 24.553199";
-                        gptemp = new String[]{
+                        kartesPunkti = new String[]{
                                 "56.840889 24.554349",
                                 "56.837637 24.558137",
                                 "56.841743 24.546730",
@@ -743,9 +743,9 @@ public class ObjektaKartina extends AppCompatActivity {
                         desc = getString(R.string.desc_berniemikskile);
                         // A single space is not the initial literal, so the GPS row and the map
                         // button stay visible. The row looks blank, while the map gets the five
-                        // points from gptemp below.
+                        // points from kartesPunkti below.
                         gps = " ";
-                        gptemp = new String[]{
+                        kartesPunkti = new String[]{
                                 "56.8213 24.5003",
                                 "56.8381 24.4991",
                                 "56.8371 24.4927",
@@ -1916,12 +1916,12 @@ public class ObjektaKartina extends AppCompatActivity {
                     // displayed gps string becomes the only point. For example, "skatutornis"
                     // sends {"56.834288 24.565097"}, while "aratrenazieri" keeps its five-element
                     // array unchanged.
-                    if (gptemp.length <= 1){
-                        gptemp = new String[]{gps};
+                    if (kartesPunkti.length <= 1){
+                        kartesPunkti = new String[]{gps};
                     }
-                    // Copied into a final local for the anonymous listener, because gptemp is
-                    // reassigned above.
-                    final String[] finalGps = gptemp;
+                    // Copied into a final local for the anonymous listener, because kartesPunkti
+                    // is reassigned above.
+                    final String[] finalGps = kartesPunkti;
 
                     map.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -1940,7 +1940,7 @@ public class ObjektaKartina extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             // Only the name is passed. No point array is sent to this screen, so
-                            // gptemp and gps play no part in this path.
+                            // kartesPunkti and gps play no part in this path.
                             Intent map = new Intent(ObjektaKartina.this, PolyLineActivity.class);
                             map.putExtra("ObjektaNosaukums", finalName);
                             startActivity(map);

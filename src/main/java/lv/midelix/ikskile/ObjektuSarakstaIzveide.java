@@ -28,9 +28,9 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
         // This layout must contain homeButton, objektusarakstsindex and objektusaraksts, because
         // every findViewById below has its result used without a null check.
         setContentView(R.layout.objektusaraksts_saraksts);
-        ImageView mHome = findViewById(R.id.homeButton);
+        ImageView home = findViewById(R.id.homeButton);
         // The home button asks every listening activity to close
-        mHome.setOnClickListener(new View.OnClickListener() {
+        home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The action string "finish_a" must match the IntentFilter at registration and the
@@ -191,8 +191,8 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts(getString(R.string.obj_vnpierigas), "vnpierigas"));
                 break;
             case "brivdienumajas":
-                TextView bmjindex = findViewById(R.id.objektusarakstsindex);
-                bmjindex.setText(getString(R.string.brivdienumajas));
+                TextView brivdienumajasindex = findViewById(R.id.objektusarakstsindex);
+                brivdienumajasindex.setText(getString(R.string.brivdienumajas));
                 // Only the identifiers "bmturbas" and "bmskaistkrasti" reach ObjektaKartina, and
                 // the literal label is only displayed.
                 objektusaraksts.add(new ObjektuSaraksts("Zīles, Čiekuri un Rieksti", "bmturbas"));
@@ -247,8 +247,8 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_juglastilts), "juglastilts"));
                 break;
             case "dodiesdaba":
-                TextView dddindex = findViewById(R.id.objektusarakstsindex);
-                dddindex.setText(getString(R.string.dodiesdaba));
+                TextView dodiesdabaindex = findViewById(R.id.objektusarakstsindex);
+                dodiesdabaindex.setText(getString(R.string.dodiesdaba));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_turbuozols), "turbudizozols"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_kranciemakadikis), "kranciemakadikis"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_tinuzudizliepa), "tinuzudizliepa"));
@@ -327,8 +327,8 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
             // "topdesmitsaraksts". The two uses are sent under different extra keys,
             // "SearchApakskategorija" and "SearchObjekts", so they do not collide.
             case "ziliekalni":
-                TextView potindex = findViewById(R.id.objektusarakstsindex);
-                potindex.setText(getResources().getString(R.string.ziliekalni));
+                TextView ziliekalniindex = findViewById(R.id.objektusarakstsindex);
+                ziliekalniindex.setText(getResources().getString(R.string.ziliekalni));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_skatutornis), "skatutornis"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_skatuplatforma), "skatuplatforma"));
                 objektusaraksts.add(new ObjektuSaraksts(getResources().getString(R.string.obj_distancusleposana), "distancusleposana"));
@@ -359,11 +359,11 @@ public class ObjektuSarakstaIzveide extends AppCompatActivity {
                 // no header or footer views are added to the ListView. Adding one would shift
                 // every index by that count.
                 final ObjektuSaraksts pasreizejais = objektusaraksts.get(position);
-                Intent bigintent = new Intent(ObjektuSarakstaIzveide.this, ObjektaKartina.class);
+                Intent objektakartina = new Intent(ObjektuSarakstaIzveide.this, ObjektaKartina.class);
                 // ObjektaKartina receives the chosen object's identifier under the key
                 // "SearchObjekts".
-                bigintent.putExtra("SearchObjekts", pasreizejais.getObjektuSarakstsIdentifikators());
-                startActivity(bigintent);
+                objektakartina.putExtra("SearchObjekts", pasreizejais.getObjektuSarakstsIdentifikators());
+                startActivity(objektakartina);
             }
         });
     }

@@ -39,11 +39,11 @@ public class OnlineMaps extends FragmentActivity implements OnMapReadyCallback {
         });
         
         Bundle extras = getIntent().getExtras();
-        String pilsetaId = extras.getString("ObjektaNosaukums");
+        String objektaNosaukums = extras.getString("ObjektaNosaukums");
         
         
         TextView nosaukums = findViewById(R.id.objektanosaukums);
-        nosaukums.setText(pilsetaId);
+        nosaukums.setText(objektaNosaukums);
 
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.map);
@@ -51,7 +51,7 @@ public class OnlineMaps extends FragmentActivity implements OnMapReadyCallback {
     }
 
     @Override
-    public void onMapReady(GoogleMap mMap) {
+    public void onMapReady(GoogleMap googleMap) {
         
         Bundle extras = getIntent().getExtras();
         String nosaukums = extras.getString("ObjektaNosaukums");
@@ -79,8 +79,8 @@ public class OnlineMaps extends FragmentActivity implements OnMapReadyCallback {
 
             LatLng pin = new LatLng(LAT, LNG);
 
-            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(pin, 14)); // this zoom
-            mMap.addMarker(new MarkerOptions().title(nosaukums).position(pin));
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(pin, 14)); // this zoom
+            googleMap.addMarker(new MarkerOptions().title(nosaukums).position(pin));
         } else { 
 
             for (int j = 0; j < cords.length; j++) {
@@ -101,8 +101,8 @@ public class OnlineMaps extends FragmentActivity implements OnMapReadyCallback {
 
                     // The camera moves on every pass. Only the last move, which covers all points,
                     // remains.
-                    mMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bld.build(), 36)); 
-                    mMap.addMarker(new MarkerOptions().title(nosaukums).position(pin));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bld.build(), 36)); 
+                    googleMap.addMarker(new MarkerOptions().title(nosaukums).position(pin));
                 }
         }
     }             

@@ -75,10 +75,10 @@ public class PolyLineActivity extends FragmentActivity implements OnMapReadyCall
         // put and the getString call below would then throw. If the extras lack the
         // "ObjektaNosaukums" key, getString returns null and the title view is left empty.
         Intent intent = getIntent();
-        Bundle fromFragment = intent.getExtras();
-        String ObjektaNosaukums = fromFragment.getString("ObjektaNosaukums");
+        Bundle extras = intent.getExtras();
+        String nosaukums = extras.getString("ObjektaNosaukums");
         TextView objektaNosaukums = findViewById(R.id.objektanosaukumspolyline);
-        objektaNosaukums.setText(ObjektaNosaukums);
+        objektaNosaukums.setText(nosaukums);
 
         // Obtain the SupportMapFragment and get notified when the map is ready to be used.
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
@@ -280,7 +280,7 @@ public class PolyLineActivity extends FragmentActivity implements OnMapReadyCall
         @Override
     public void onMapReady(GoogleMap googleMap) {
         // Instantiates a new Polyline object and adds the route points
-        PolylineOptions rectOptions = new PolylineOptions()
+        PolylineOptions polylineOptions = new PolylineOptions()
                         .clickable(true)
                         .add(new LatLng(56.821875, 24.502055),
                                 new LatLng(56.8219, 24.50208),
@@ -1400,17 +1400,17 @@ public class PolyLineActivity extends FragmentActivity implements OnMapReadyCall
 
                 // Only the end of the line gets a rounded cap. The start keeps the default butt
                 // cap.
-                rectOptions.endCap(new RoundCap());
+                polylineOptions.endCap(new RoundCap());
                 // Stroke width in screen pixels, so the line keeps the same thickness at every
                 // zoom level.
-                rectOptions.width(12);
-                rectOptions.color(Color.RED);
+                polylineOptions.width(12);
+                polylineOptions.color(Color.RED);
                 // 2 is the value of JointType.ROUND in the Maps SDK, which rounds the corners
                 // where segments meet.
-                rectOptions.jointType(2);
+                polylineOptions.jointType(2);
                 // The options are applied when the polyline is added, so every style setting must
                 // come before this call to take effect.
-                googleMap.addPolyline(rectOptions);
+                googleMap.addPolyline(polylineOptions);
 
         // The camera centre is roughly the middle of the route's extent. The latitude midpoint of
         // 56.8216 and 56.8965 is about 56.859. The longitude midpoint of 24.4869 and 24.6138 is
